@@ -18,7 +18,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
-import garrerel.boyphotoeditor.TextStickerDemo.StickerAdapter;
+import com.pririren.boyphotoeditor.Glob;
+import com.pririren.boyphotoeditor.TextStickerDemo.StickerAdapter;
 
 /**
  * Lets the user pick one sticker from a grid that can be switched between seven categories.
