@@ -50,6 +50,12 @@ public class InterstitialAd implements Ad {
         });
     }
 
+    /** Drops the listener and any loaded ad; a load still under way then answers no one. */
+    public void destroy() {
+        listener = null;
+        loaded = false;
+    }
+
     public void show() {
         if (loaded) {
             Log.i(TAG, "show " + placementId);

@@ -41,13 +41,14 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
     public static Integer stickerAllId;
 
     InterstitialAd mInterstitialAd;
+    private com.facebook.ads.InterstitialAd interstitialAd;
     /**
      * Tries the Facebook interstitial first. If that fails to load, onError hands over to
      * showad(), so at most one of the two networks is asked per attempt.
      */
     private void showFullAd(){
 
-        final com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(getApplicationContext(), getString(R.string.fb_full));
+        interstitialAd = new com.facebook.ads.InterstitialAd(getApplicationContext(), getString(R.string.fb_full));
 
         // The listener is attached before loadAd(), so the onAdLoaded and onError callbacks for
         // this request are not missed.
@@ -141,6 +142,13 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
         stikerAdaptor = new StickerAdapter(FrameActivity.this, stikerlist1);
         tattooGrid.setAdapter(stikerAdaptor);
         setStickerList1();
+    }
+    @Override
+    protected void onDestroy() {
+        // Releases the Facebook interstitial, so an ad that arrives after this screen is gone is
+        // not shown.
+        interstitialAd.destroy();
+        super.onDestroy();
     }
     private void bind() {
         btnBack = (ImageView) findViewById(R.id.btnBack);

@@ -42,6 +42,7 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
     private StickerAdapter stikerAdaptor;
     private ArrayList<Integer> stikerlist1;
     InterstitialAd mInterstitialAd;
+    private com.facebook.ads.InterstitialAd interstitialAd;
 
     /**
      * Loads a Facebook interstitial on every onCreate and shows it as soon as it loads. If loading
@@ -49,7 +50,7 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
      */
     private void showFullAd() {
 
-        final com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(getApplicationContext(), getString(R.string.fb_full));
+        interstitialAd = new com.facebook.ads.InterstitialAd(getApplicationContext(), getString(R.string.fb_full));
 
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -137,6 +138,14 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
         tattooGrid.setAdapter(stikerAdaptor);
         // Attached after the adapter is set, so picks read the list that adapter was built from.
         setStickerList1();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the Facebook interstitial, so an ad that arrives after this screen is gone is
+        // not shown.
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     /**
