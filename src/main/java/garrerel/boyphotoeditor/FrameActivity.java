@@ -186,7 +186,7 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
      * still showing, a tap on cell 35 would throw IndexOutOfBoundsException.
      */
     class StickerItemClickListener implements AdapterView.OnItemClickListener {
-        public void onItemClick(AdapterView<?> adapterView, View view, int position, long arg3) {
+        public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
             // The value stored is a drawable resource id, not a position, so the receiver does not
             // need to know which category was open.
             stickerAllId=stikerlist1.get(position);

@@ -549,13 +549,12 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
     class StickerPickListener implements AdapterView.OnItemClickListener {
         @Override
         public void onItemClick(AdapterView<?> parent, View rowView, int index,
-                                long arg3) {
+                                long id) {
             // Hand the chosen sticker back to the caller and close
             stickerAllId = stikerlist1.get(index);
-            // -1 is Activity.RESULT_OK. The sticker id itself goes back through the static
-            // stickerAllId, not through an Intent, so the caller must read that field after seeing
-            // this result.
-            FrameActivity.this.setResult(-1);
+            // The sticker id itself goes back through the static stickerAllId, not through an
+            // Intent, so the caller must read that field after seeing this result.
+            FrameActivity.this.setResult(RESULT_OK);
             // Incremented once per sticker picked. Back presses do not count.
             Glob.intCounter++;
             // Finishing right after setResult returns control to the caller with the chosen
