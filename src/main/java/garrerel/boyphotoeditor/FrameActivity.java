@@ -151,25 +151,25 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
         super.onDestroy();
     }
     private void bind() {
-        btnBack = (ImageView) findViewById(R.id.btnBack);
+        btnBack = findViewById(R.id.btnBack);
         btnBack.setOnClickListener(this);
-        btntatto = (LinearLayout) findViewById(R.id.btntatto);
+        btntatto = findViewById(R.id.btntatto);
         btntatto.setOnClickListener(this);
-        cap= (LinearLayout) findViewById(R.id.cap);
+        cap= findViewById(R.id.cap);
         cap.setOnClickListener(this);
-        goggle= (LinearLayout) findViewById(R.id.goggle);
+        goggle= findViewById(R.id.goggle);
         goggle.setOnClickListener(this);
-        mustache= (LinearLayout) findViewById(R.id.mustache);
+        mustache= findViewById(R.id.mustache);
         mustache.setOnClickListener(this);
-        punjabi = (LinearLayout) findViewById(R.id.punjabi);
+        punjabi = findViewById(R.id.punjabi);
         punjabi.setOnClickListener(this);
-        tattoo = (LinearLayout) findViewById(R.id.tattoo);
+        tattoo = findViewById(R.id.tattoo);
         tattoo.setOnClickListener(this);
-        beard= (LinearLayout) findViewById(R.id.beard);
+        beard= findViewById(R.id.beard);
         beard.setOnClickListener(this);
         // The grid gets no click listener here. Taps on cells are handled by
         // StickerItemClickListener, attached in setStickerList1().
-        tattooGrid= (GridView) findViewById(R.id.tattooGrid);
+        tattooGrid= findViewById(R.id.tattooGrid);
     }
 
     /**
