@@ -141,7 +141,7 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
         // adapter, then reattach the item listener.
         stikerAdaptor = new StickerAdapter(FrameActivity.this, stikerlist1);
         tattooGrid.setAdapter(stikerAdaptor);
-        setStickerList1();
+        setStickerClickListener();
     }
     @Override
     protected void onDestroy() {
@@ -168,7 +168,7 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
         beard= findViewById(R.id.beard);
         beard.setOnClickListener(this);
         // The grid gets no click listener here. Taps on cells are handled by
-        // StickerItemClickListener, attached in setStickerList1().
+        // StickerItemClickListener, attached in setStickerClickListener().
         tattooGrid= findViewById(R.id.tattooGrid);
     }
 
@@ -176,7 +176,7 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
      * Reattaching after every adapter swap is harmless. The listener reads the stikerlist1 field
      * at click time, not a copy taken when it was attached.
      */
-    private void setStickerList1() {
+    private void setStickerClickListener() {
         tattooGrid.setOnItemClickListener(new StickerItemClickListener());
     }
     /**
@@ -519,7 +519,7 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
                 setArraylistForSticker7();
                 stikerAdaptor = new StickerAdapter(FrameActivity.this, stikerlist1);
                 tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 break;
             case R.id.btnBack:
                 // Finishes without setResult, so the result is RESULT_CANCELED, and stickerAllId
@@ -530,37 +530,37 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
                 setArraylistForSticker1();
                 stikerAdaptor = new StickerAdapter(FrameActivity.this, stikerlist1);
                 tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 break;
             case R.id.cap:
                 setArraylistForSticker2();
                 stikerAdaptor = new StickerAdapter(FrameActivity.this, stikerlist1);
                 tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 break;
             case R.id.goggle:
                 setArraylistForSticker3();
                 stikerAdaptor = new StickerAdapter(FrameActivity.this, stikerlist1);
                 tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 break;
             case R.id.mustache:
                 setArraylistForSticker4();
                 stikerAdaptor = new StickerAdapter(FrameActivity.this, stikerlist1);
                 tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 break;
             case R.id.punjabi:
                 setArraylistForSticker5();
                 stikerAdaptor = new StickerAdapter(FrameActivity.this, stikerlist1);
                 tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 break;
             case R.id.tattoo:
                 setArraylistForSticker6();
                 stikerAdaptor = new StickerAdapter(FrameActivity.this, stikerlist1);
                 tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 break;
 
         }

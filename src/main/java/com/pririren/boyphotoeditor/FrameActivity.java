@@ -137,7 +137,7 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
         stikerAdaptor = new StickerAdapter(this, stikerlist1);
         tattooGrid.setAdapter(stikerAdaptor);
         // Attached after the adapter is set, so picks read the list that adapter was built from.
-        setStickerList1();
+        setStickerClickListener();
     }
 
     @Override
@@ -151,7 +151,7 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
     /**
      * Every category button and btnBack share this activity as their click listener, and onClick
      * tells them apart by id. tattooGrid gets no click listener here because it takes item clicks,
-     * which setStickerList1 attaches.
+     * which setStickerClickListener attaches.
      */
     private void bind() {
         btnBack = findViewById(R.id.btnBack);
@@ -181,7 +181,7 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
         tattooGrid = findViewById(R.id.tattooGrid);
     }
 
-    private void setStickerList1() {
+    private void setStickerClickListener() {
         // The listener keeps no list of its own. It reads stikerlist1 at click time, so it always
         // indexes whichever category list was built last.
         this.tattooGrid.setOnItemClickListener(new StickerPickListener());
@@ -493,7 +493,7 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
                 setArraylistForSticker7();
                 this.stikerAdaptor = new StickerAdapter(this, this.stikerlist1);
                 this.tattooGrid.setAdapter(this.stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 return;
             // Back finishes without calling setResult, so the caller gets the default
             // RESULT_CANCELED and should not read stickerAllId as a new pick.
@@ -504,37 +504,37 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
                 setArraylistForSticker1();
                 this.stikerAdaptor = new StickerAdapter(this, this.stikerlist1);
                 this.tattooGrid.setAdapter(this.stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 return;
             case R.id.cap:
                 setArraylistForSticker2();
                 this.stikerAdaptor = new StickerAdapter(this, this.stikerlist1);
                 this.tattooGrid.setAdapter(this.stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 return;
             case R.id.goggle:
                 setArraylistForSticker3();
                 this.stikerAdaptor = new StickerAdapter(this, this.stikerlist1);
                 this.tattooGrid.setAdapter(this.stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 return;
             case R.id.mustache:
                 setArraylistForSticker4();
                 this.stikerAdaptor = new StickerAdapter(this, this.stikerlist1);
                 this.tattooGrid.setAdapter(this.stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 return;
             case R.id.punjabi:
                 setArraylistForSticker5();
                 this.stikerAdaptor = new StickerAdapter(this, this.stikerlist1);
                 this.tattooGrid.setAdapter(this.stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 return;
             case R.id.tattoo:
                 setArraylistForSticker6();
                 this.stikerAdaptor = new StickerAdapter(this, this.stikerlist1);
                 this.tattooGrid.setAdapter(this.stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 return;
             // Any other view that routes its clicks here is ignored.
             default:
