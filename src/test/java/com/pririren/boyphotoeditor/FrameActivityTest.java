@@ -27,7 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The jobs of ../shared/JOBS.md, run for both FrameActivity classes, each started through its
+ * What the sticker picker does, checked for both FrameActivity classes, each started through its
  * MAIN/LAUNCHER entry in the manifest.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
